@@ -1,0 +1,5 @@
+package com.bradezo.android.antimosquitos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,32 @@
+package com.bradezo.android.antimosquitos;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.previa);
+		
+		// Splash delay: after 4000 ms this opens Principal and finishes itself, so Back never
+		// returns here.
+		Thread timer = new Thread(){
+    		public void run(){ 
+    			try{
+    				sleep(4000); 
+    			}catch(Exception e){
+    				
+    			}
+    			Intent i = new Intent(MainActivity.this,Principal.class);
+    			startActivity(i);
+    			finish();
+    		}};
+    		timer.start();
+		
+		
+    }
+	
+}
