@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public class MainActivity extends Activity {
 
+	Thread timer;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -13,12 +15,12 @@ public class MainActivity extends Activity {
 		
 		// Splash delay: after 4000 ms this opens Principal and finishes itself, so Back never
 		// returns here.
-		Thread timer = new Thread(){
+		timer = new Thread(){
     		public void run(){ 
     			try{
     				sleep(4000); 
     			}catch(Exception e){
-    				
+    				return;
     			}
     			Intent i = new Intent(MainActivity.this,Principal.class);
     			startActivity(i);
@@ -28,5 +30,10 @@ public class MainActivity extends Activity {
 		
 		
     }
-	
+
+	@Override
+	protected void onDestroy() {
+		timer.interrupt();
+		super.onDestroy();
+	}
 }

@@ -87,6 +87,11 @@ public class Principal extends Activity implements OnClickListener{
 			super.onPause();
 		}
 
+		public void onDestroy(){
+			adView.destroy();
+			super.onDestroy();
+		}
+
 	
 	
 	// ----------------------------------------------------------------------

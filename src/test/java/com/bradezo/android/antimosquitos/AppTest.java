@@ -42,6 +42,7 @@ public class AppTest {
 
 	@Test
 	public void launcherShowsSplashThenOpensPrincipal() throws Exception {
+		buildActivity(MainActivity.class).setup().destroy();
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.bradezo.android.antimosquitos");
 		Activity splash = buildActivity(Class.forName(launch.getComponent().getClassName())
@@ -51,6 +52,7 @@ public class AppTest {
 		assertTrue(splash.isFinishing());
 		Intent next = app.getNextStartedActivity();
 		assertEquals(Principal.class.getName(), next.getComponent().getClassName());
+		assertNull(app.getNextStartedActivity());
 		buildActivity(Principal.class, next).setup();
 	}
 
