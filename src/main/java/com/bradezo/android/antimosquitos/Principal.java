@@ -43,8 +43,8 @@ public class Principal extends Activity implements OnClickListener{
 	//We start play ad when application starts.
 	adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 	// The banner is added here in code, so the main layout must contain mainLayout as a
-	// LinearLayout or this cast fails.
-	LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
+	// LinearLayout or this line fails.
+	LinearLayout layout = findViewById(R.id.mainLayout);
 	layout.addView(adView);
 	AdRequest request = new AdRequest();
 	adView.loadAd(request); 
@@ -59,11 +59,11 @@ public class Principal extends Activity implements OnClickListener{
 	
 	
 			//Asignamos los botones a las variables
-		Button boton15 = (Button) findViewById(R.id.button15khz);
-		Button boton20 = (Button) findViewById(R.id.button20khz);
-		Button boton25 = (Button) findViewById(R.id.button25khz);
-		Button botonstop = (Button) findViewById(R.id.buttonstop);
-		Button botoninfo = (Button) findViewById(R.id.buttoninfo);
+		Button boton15 = findViewById(R.id.button15khz);
+		Button boton20 = findViewById(R.id.button20khz);
+		Button boton25 = findViewById(R.id.button25khz);
+		Button botonstop = findViewById(R.id.buttonstop);
+		Button botoninfo = findViewById(R.id.buttoninfo);
 			//Aceptan listener onshortpress
 		boton15.setOnClickListener(this);
 		boton20.setOnClickListener(this);
