@@ -24,8 +24,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	public void openWebsite(View view) {
 		
 
-	    Uri uri = Uri.parse("http://apps.vendor.example/publi_android.php");
-	    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://apps.vendor.example/publi_android.php")));
 	}
 
 }

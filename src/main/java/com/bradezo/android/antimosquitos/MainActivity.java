@@ -22,8 +22,7 @@ public class MainActivity extends Activity {
     			}catch(Exception e){
     				return;
     			}
-    			Intent i = new Intent(MainActivity.this,Principal.class);
-    			startActivity(i);
+    			startActivity(new Intent(MainActivity.this,Principal.class));
     			finish();
     		}};
     		timer.start();

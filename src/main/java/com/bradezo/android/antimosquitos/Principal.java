@@ -46,8 +46,7 @@ public class Principal extends Activity implements OnClickListener{
 	// LinearLayout or this line fails.
 	LinearLayout layout = findViewById(R.id.mainLayout);
 	layout.addView(adView);
-	AdRequest request = new AdRequest();
-	adView.loadAd(request); 
+	adView.loadAd(new AdRequest());
 		
 	//Airpush Icon Ad.
 	Airpush airpush = new Airpush(getApplicationContext());
@@ -105,7 +104,6 @@ public class Principal extends Activity implements OnClickListener{
     	final Intent servicio15 = new Intent(this, Servicio15khz.class);
     	final Intent servicio20 = new Intent(this, Servicio20khz.class);
     	final Intent servicio25 = new Intent(this, Servicio25khz.class);
-    	final Intent InfoAplicacion = new Intent(this, Infoapp.class);
 
 		// Each tone button stops the other two services before starting its own, so only one tone
 		// plays.
@@ -136,7 +134,7 @@ public class Principal extends Activity implements OnClickListener{
 				break;
 		
 			case R.id.buttoninfo:
-				startActivity(InfoAplicacion);
+				startActivity(new Intent(this, Infoapp.class));
 				break;
 			
 		}//FIN BUTTON SWITCH		
